@@ -1,0 +1,4 @@
+// Stand-in for the music API.
+package quarirel.trueadaptivemusicapi.trigger.arguments
+
+abstract class TriggerArguments
